@@ -11,6 +11,7 @@ import com.dordazo.Utils.APIClass;
 import com.dordazo.model.JwtRefreshTokenModel;
 import com.dordazo.model.LeaveReason;
 import com.dordazo.model.SocketURL;
+import com.google.gson.stream.MalformedJsonException;
 
 import io.reactivex.observers.TestObserver;
 
@@ -131,7 +132,7 @@ public class ApiRulesTest extends LocalApiCase {
             assertEquals(code, observer.values().get(0).code());
         }
         server.enqueue(new MockResponse().setBody("<html>not json</html>"));
-        api.getBalance(map("institute_id", "5")).test().assertNoValues().assertError(Exception.class);
+        api.getBalance(map("institute_id", "5")).test().assertNoValues().assertError(MalformedJsonException.class);
     }
 
     @Test
