@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -55,16 +56,16 @@ public abstract class LocalApiCase {
     /** Executes the call against a JSON reply and returns the parsed model. */
     protected <T> T ok(Call<T> call) throws IOException {
         server.enqueue(new MockResponse().setBody("{\"status\":true}"));
-        Response<T> response = call.execute();
-        assertTrue(response.isSuccessful());
-        assertNotNull(response.body());
-        return response.body();
+        return parsed(call.execute());
     }
 
     /** Subscribes against a JSON reply and returns the parsed model of the Response in onNext. */
     protected <T> T ok(Observable<Response<T>> observable) {
         server.enqueue(new MockResponse().setBody("{\"status\":true}"));
-        Response<T> response = observable.blockingFirst();
+        return parsed(observable.blockingFirst());
+    }
+
+    private static <T> T parsed(Response<T> response) {
         assertTrue(response.isSuccessful());
         assertNotNull(response.body());
         return response.body();
@@ -114,10 +115,10 @@ public abstract class LocalApiCase {
     }
 
     protected static HashMap<String, RequestBody> partMap(String... keysAndValues) {
-        HashMap<String, RequestBody> map = new HashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            map.put(keysAndValues[i], keysAndValues[i + 1] == null ? null : text(keysAndValues[i + 1]));
+        HashMap<String, RequestBody> parts = new HashMap<>();
+        for (Map.Entry<String, String> entry : map(keysAndValues).entrySet()) {
+            parts.put(entry.getKey(), entry.getValue() == null ? null : text(entry.getValue()));
         }
-        return map;
+        return parts;
     }
 }
