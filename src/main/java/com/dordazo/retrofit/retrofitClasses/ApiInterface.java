@@ -2134,7 +2134,7 @@ public interface ApiInterface {
             @Field("mode") String mode,
             @Field("vendor") String vendor,
             @Field("company") String company,
-            @Field("mode") String payment_mode,
+            @Field("payment_mode") String payment_mode,
             @Field("start_date") String start_date,
             @Field("end_date") String end_date,
             @Field("category") String category,

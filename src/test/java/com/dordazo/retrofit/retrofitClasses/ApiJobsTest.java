@@ -339,6 +339,9 @@ public class ApiJobsTest extends LocalApiCase {
                 "2", null, null));
         sent("/api/v2/expense/store_expense", "institute_user_id=9&institute_id=5&vendor_id=4&name=Chalk&amount=150.50"
                 + "&date=2026-12-16&category_id=3&account_id=1&payment_mode=cash&center_id=2");
+        ok(api.getExpenseAllVouchersList("5", null, null, null, null, null, null, "1", null, null, "cash", null, null,
+                null, null));
+        sent("/api/v2/expense/expense_vouchers", "institute_id=5&mode=1&payment_mode=cash");
         ok(api.getRemoveExpenseDueVouchersList("8", "9", "5"));
         sent("/api/v2/expense/remove_due", "id=8&institute_user_id=9&institute_id=5");
     }
