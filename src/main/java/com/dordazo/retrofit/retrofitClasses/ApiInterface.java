@@ -189,9 +189,9 @@ public interface ApiInterface {
     @FormUrlEncoded
     @POST("attendance/setting")
     Call<LeaveStatus> checkLeaveStatusForAttendance(
-            @Field("institute_id") String s
-            , @Field("classroom_id") String s1
-            , @Field("date") String s2);
+            @Field("institute_id") String instituteId
+            , @Field("classroom_id") String classroomId
+            , @Field("date") String date);
 
     /**
      * Each map entry becomes a form-data part named by its key, with the RequestBody's media type
