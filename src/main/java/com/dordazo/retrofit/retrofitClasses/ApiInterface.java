@@ -265,13 +265,13 @@ public interface ApiInterface {
     );
 
     /**
-     * Each request carries a single attachment id as an int under attachment_id, despite the
-     * parameter name. Removing several attachments takes one call each.
+     * Each request carries a single attachment id as an int under attachment_id. Removing several
+     * attachments takes one call each.
      */
     @FormUrlEncoded
     @POST("https://erp.institute-portal.example/api/v2/user_remark/remark_attachment_delete")
     Call<GenericAPIResponse> getRemarkAttachmentDeleteModel(
-            @Field("attachment_id") int attachemntIdList,
+            @Field("attachment_id") int attachmentId,
             @Field("remark_id") int remarkId
     );
 
