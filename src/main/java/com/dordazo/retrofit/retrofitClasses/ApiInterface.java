@@ -1976,12 +1976,11 @@ public interface ApiInterface {
     Call<HostelSearchUserModel> getHostelSearchUserList(@Field("floor_id") String floor_id,@Field("name") String name);
 
     /**
-     * The third argument, named instituteUserId, is sent under the key attendance_type. Callers
-     * must pass the attendance type there.
+     * The third argument is the attendance type, sent under the key attendance_type.
      */
     @FormUrlEncoded
     @POST("https://erp.institute-portal.example/api/v2/institute_hostel/attendance_history")
-    Call<HostelAttendanceHistoryModel> getHostelAttendanceHistory(@Field("floor_id") String floor_id, @Field("date") String date, @Field("attendance_type") String instituteUserId);
+    Call<HostelAttendanceHistoryModel> getHostelAttendanceHistory(@Field("floor_id") String floor_id, @Field("date") String date, @Field("attendance_type") String attendanceType);
 
 
     @FormUrlEncoded
